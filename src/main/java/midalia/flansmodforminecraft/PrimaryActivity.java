@@ -13,9 +13,9 @@ public class PrimaryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);setContentView(R.layout.primary);
         // Must follow setContentView: before the layout is set, findViewById returns null and
         // setOnClickListener would throw.
-        ImageButton rate = (ImageButton) findViewById(R.id.imgbtn1);
+        ImageButton rate = findViewById(R.id.imgbtn1);
         rate.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 // ACTION_VIEW lets the system pick an app for the web link.
-                Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("http://catalog.example/?r35Sn6")); startActivity(browse); }});                
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://catalog.example/?r35Sn6"))); }});
     }
 }
